@@ -1,0 +1,21 @@
+// Stand-in for the game (Minecraft/Forge), not the real thing.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+	public static final Block f_49990_ = register("water");
+	public static final Block f_50126_ = register("ice");
+	public static final Block f_50083_ = register("fire");
+
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}
