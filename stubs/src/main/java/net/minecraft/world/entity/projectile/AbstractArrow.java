@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Moves by its velocity each tick, falling by 0.05. Entering a block that is not air sets
- * f_36703_; passing within a block of a living entity other than its owner hurts that entity,
- * calls m_7761_ and removes the arrow.
+ * Moves by its velocity each tick, falling by 0.05. Meeting a block that is not air stops it just
+ * in front of that block and sets f_36703_; passing within a block of a living entity other than
+ * its owner hurts that entity, calls m_7761_ and removes the arrow.
  */
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
@@ -83,7 +83,7 @@ public abstract class AbstractArrow extends Entity {
 				}
 			}
 			if (!f_19853_.m_8055_(new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_))).m_60795_()) {
-				m_20219_(at);
+				m_20219_(start.m_82549_(motion.m_82490_((double) (i - 1) / steps)));
 				f_36703_ = true;
 				return;
 			}
