@@ -3,36 +3,10 @@ package net.mcreator.magicsword.item;
 import net.mcreator.magicsword.init.MagicswordModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class EspadadeaireItem extends SwordItem {
 	public EspadadeaireItem() {
-		super(new Tier() {
-		public int m_6609_() {
-			return 1000;
-		}
-
-		public float m_6624_() {
-			return 4f;
-		}
-
-		public float m_6631_() {
-			return 2f;
-		}
-
-		public int m_6604_() {
-			return 1;
-		}
-
-		public int m_6601_() {
-			return 2;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.f_43901_;
-		}
-	}, 3, -3f, new Item.Properties().m_41491_(MagicswordModTabs.TAB_SPECIALTOOLS));
+		super(EspadaoscuraItem.TIER, 3, -3f, new Item.Properties().m_41491_(MagicswordModTabs.TAB_SPECIALTOOLS));
 		setRegistryName("espadadeaire");
 	}
 }

@@ -7,8 +7,11 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EspadaoscuraItem extends SwordItem {
-	public EspadaoscuraItem() {
-		super(new Tier() {
+	/**
+	 * The tier of the swords made from staffs (the same as EspadadefuegoItem's), shared by the swords
+	 * without their own.
+	 */
+	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1000;
 		}
@@ -32,7 +35,10 @@ public class EspadaoscuraItem extends SwordItem {
 		public Ingredient m_6282_() {
 			return Ingredient.f_43901_;
 		}
-	}, 3, -3f, new Item.Properties().m_41491_(MagicswordModTabs.TAB_SPECIALTOOLS));
+	};
+
+	public EspadaoscuraItem() {
+		super(TIER, 3, -3f, new Item.Properties().m_41491_(MagicswordModTabs.TAB_SPECIALTOOLS));
 		setRegistryName("espadaoscura");
 	}
 }
