@@ -51,10 +51,6 @@ public class CompoundTag implements Tag {
 		return value(key) instanceof String s ? s : "";
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
 	}

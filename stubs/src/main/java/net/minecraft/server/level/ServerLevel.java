@@ -22,7 +22,6 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 /** The server's level; block changes, new entities and block entity updates reach the client level. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	public ClientLevel client;
 	/** Particles sent, as "id x y z count". */
 	public final List<String> particles = new ArrayList<>();
@@ -40,10 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return players;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(((ParticleType<?>) particle).getRegistryName() + " " + x + " " + y + " " + z + " " + count);
 		return count;
@@ -59,8 +54,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (entity instanceof ServerPlayer player)
-			players.add(player);
 		if (client != null && entity.m_5654_() instanceof FMLPlayMessages.SpawnEntity packet)
 			client.m_7967_(packet.spawnOn(client));
 		return super.m_7967_(entity);

@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
 		super(level, null);
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** The client learns the experience level whenever the server ticks or opens a menu. */
 	public void syncToClient() {
 		if (client != null)

@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;

@@ -38,8 +38,4 @@ public class Slot {
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

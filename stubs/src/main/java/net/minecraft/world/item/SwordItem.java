@@ -10,10 +10,6 @@ public class SwordItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
 	public boolean m_7579_(net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.LivingEntity target,
 			net.minecraft.world.entity.LivingEntity attacker) {

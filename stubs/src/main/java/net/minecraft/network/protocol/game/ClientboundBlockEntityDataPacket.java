@@ -14,10 +14,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<Object> {
 		this.tag = tag;
 	}
 
-	public BlockPos m_131705_() {
-		return pos;
-	}
-
 	public CompoundTag m_131708_() {
 		return tag;
 	}
