@@ -22,7 +22,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 public class AbrirGuiProcedure {
 	public static void execute(Entity entity, double x, double y, double z, MenuType<?> menu, String title) {
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bpos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
