@@ -1,7 +1,5 @@
 package net.mcreator.magicsword.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicsword.MagicswordMod;
 import net.mcreator.magicsword.init.MagicswordModMenus;
 import net.mcreator.magicsword.procedures.AbrirGuiProcedure;
@@ -10,37 +8,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EspadasButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class EspadasButtonMessage extends ButtonMessage {
 	public EspadasButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public EspadasButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(EspadasButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(EspadasButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -53,6 +34,6 @@ public class EspadasButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(EspadasButtonMessage.class, EspadasButtonMessage::buffer, EspadasButtonMessage::new, EspadasButtonMessage::handler);
+		MagicswordMod.addNetworkMessage(EspadasButtonMessage.class, ButtonMessage::buffer, EspadasButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.magicsword.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicsword.MagicswordMod;
 import net.mcreator.magicsword.procedures.RecetasProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,37 +7,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class YunqueavanzadoguiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class YunqueavanzadoguiButtonMessage extends ButtonMessage {
 	public YunqueavanzadoguiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public YunqueavanzadoguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(YunqueavanzadoguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(YunqueavanzadoguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -52,6 +33,6 @@ public class YunqueavanzadoguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(YunqueavanzadoguiButtonMessage.class, YunqueavanzadoguiButtonMessage::buffer, YunqueavanzadoguiButtonMessage::new, YunqueavanzadoguiButtonMessage::handler);
+		MagicswordMod.addNetworkMessage(YunqueavanzadoguiButtonMessage.class, ButtonMessage::buffer, YunqueavanzadoguiButtonMessage::new, ButtonMessage::handler);
 	}
 }
