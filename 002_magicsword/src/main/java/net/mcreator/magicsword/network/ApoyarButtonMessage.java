@@ -1,14 +1,9 @@
 package net.mcreator.magicsword.network;
 
-import net.mcreator.magicsword.MagicswordMod;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ApoyarButtonMessage extends ButtonMessage {
 	public ApoyarButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -30,10 +25,5 @@ public class ApoyarButtonMessage extends ButtonMessage {
 		// Closing runs the menu's removed hook, which sends the thanks
 		if (buttonID == 0)
 			entity.m_6915_();
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(ApoyarButtonMessage.class, ButtonMessage::buffer, ApoyarButtonMessage::new, ButtonMessage::handler);
 	}
 }

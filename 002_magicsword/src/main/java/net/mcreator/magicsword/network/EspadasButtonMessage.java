@@ -1,15 +1,10 @@
 package net.mcreator.magicsword.network;
 
-import net.mcreator.magicsword.MagicswordMod;
 import net.mcreator.magicsword.init.MagicswordModMenus;
 import net.mcreator.magicsword.procedures.AbrirGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EspadasButtonMessage extends ButtonMessage {
 	public EspadasButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -30,10 +25,5 @@ public class EspadasButtonMessage extends ButtonMessage {
 			return;
 		if (buttonID == 0)
 			AbrirGuiProcedure.execute(entity, x, y, z, MagicswordModMenus.CRAFTEOS, "Crafteos");
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(EspadasButtonMessage.class, ButtonMessage::buffer, EspadasButtonMessage::new, ButtonMessage::handler);
 	}
 }

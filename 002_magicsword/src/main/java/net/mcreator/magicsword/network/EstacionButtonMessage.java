@@ -1,17 +1,12 @@
 package net.mcreator.magicsword.network;
 
-import net.mcreator.magicsword.MagicswordMod;
 import net.mcreator.magicsword.init.MagicswordModMenus;
 import net.mcreator.magicsword.procedures.AbrirGuiProcedure;
 import net.mcreator.magicsword.procedures.AbrirmezcladorcondicionesProcedure;
 import net.mcreator.magicsword.procedures.RecetasProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EstacionButtonMessage extends ButtonMessage {
 	public EstacionButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -34,10 +29,5 @@ public class EstacionButtonMessage extends ButtonMessage {
 			RecetasProcedure.fusionar(entity);
 		if (buttonID == 1 && AbrirmezcladorcondicionesProcedure.execute(entity))
 			AbrirGuiProcedure.execute(entity, x, y, z, MagicswordModMenus.MEZCLARESENCIA, "Mezclaresencia");
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(EstacionButtonMessage.class, ButtonMessage::buffer, EstacionButtonMessage::new, ButtonMessage::handler);
 	}
 }

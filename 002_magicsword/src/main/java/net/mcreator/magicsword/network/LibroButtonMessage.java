@@ -1,15 +1,10 @@
 package net.mcreator.magicsword.network;
 
-import net.mcreator.magicsword.MagicswordMod;
 import net.mcreator.magicsword.init.MagicswordModMenus;
 import net.mcreator.magicsword.procedures.AbrirGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LibroButtonMessage extends ButtonMessage {
 	public LibroButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -32,10 +27,5 @@ public class LibroButtonMessage extends ButtonMessage {
 			AbrirGuiProcedure.execute(entity, x, y, z, MagicswordModMenus.CRAFTEOS, "Crafteos");
 		if (buttonID == 1)
 			AbrirGuiProcedure.execute(entity, x, y, z, MagicswordModMenus.APOYAR, "Apoyar");
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(LibroButtonMessage.class, ButtonMessage::buffer, LibroButtonMessage::new, ButtonMessage::handler);
 	}
 }

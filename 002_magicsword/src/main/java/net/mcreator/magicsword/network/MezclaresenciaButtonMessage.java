@@ -1,14 +1,9 @@
 package net.mcreator.magicsword.network;
 
-import net.mcreator.magicsword.MagicswordMod;
 import net.mcreator.magicsword.procedures.RecetasProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MezclaresenciaButtonMessage extends ButtonMessage {
 	public MezclaresenciaButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -29,10 +24,5 @@ public class MezclaresenciaButtonMessage extends ButtonMessage {
 			return;
 		if (buttonID == 0)
 			RecetasProcedure.mezclar(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicswordMod.addNetworkMessage(MezclaresenciaButtonMessage.class, ButtonMessage::buffer, MezclaresenciaButtonMessage::new, ButtonMessage::handler);
 	}
 }
