@@ -1,21 +1,11 @@
 package net.mcreator.magicsword.network;
 
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class ApoyarButtonMessage extends ButtonMessage {
-	public ApoyarButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public ApoyarButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,8 +1,5 @@
 package net.mcreator.magicsword.network;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.magicsword.MagicswordMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,15 +10,11 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
  * What a GUI button sends to the server: its id and the block position of the menu. On the
- * server the message runs its class's handleButtonAction for the sending player.
+ * server its class's handleButtonAction runs for the sending player.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public abstract class ButtonMessage {
+public class ButtonMessage {
 	protected final int buttonID, x, y, z;
-
-	protected ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
 
 	protected ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
@@ -37,26 +30,34 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
-	}
-
-	protected abstract void handle(Player entity);
-
 	@SubscribeEvent
 	public static void registerMessages(FMLCommonSetupEvent event) {
-		register(ApoyarButtonMessage.class, ApoyarButtonMessage::new);
-		register(CrafteosButtonMessage.class, CrafteosButtonMessage::new);
-		register(EspadasButtonMessage.class, EspadasButtonMessage::new);
-		register(EstacionButtonMessage.class, EstacionButtonMessage::new);
-		register(LibroButtonMessage.class, LibroButtonMessage::new);
-		register(MezclaresenciaButtonMessage.class, MezclaresenciaButtonMessage::new);
-		register(YunqueavanzadoguiButtonMessage.class, YunqueavanzadoguiButtonMessage::new);
+		register(ApoyarButtonMessage.class, ApoyarButtonMessage::new, ApoyarButtonMessage::handleButtonAction);
+		register(CrafteosButtonMessage.class, CrafteosButtonMessage::new, CrafteosButtonMessage::handleButtonAction);
+		register(EspadasButtonMessage.class, EspadasButtonMessage::new, EspadasButtonMessage::handleButtonAction);
+		register(EstacionButtonMessage.class, EstacionButtonMessage::new, EstacionButtonMessage::handleButtonAction);
+		register(LibroButtonMessage.class, LibroButtonMessage::new, LibroButtonMessage::handleButtonAction);
+		register(MezclaresenciaButtonMessage.class, MezclaresenciaButtonMessage::new, MezclaresenciaButtonMessage::handleButtonAction);
+		register(YunqueavanzadoguiButtonMessage.class, YunqueavanzadoguiButtonMessage::new, YunqueavanzadoguiButtonMessage::handleButtonAction);
 	}
 
-	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder) {
-		MagicswordMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, ButtonMessage::handler);
+	/**
+	 * The server decodes the message and runs the button's action with the sending player.
+	 */
+	private static <T extends ButtonMessage> void register(Class<T> type, Factory<T> factory, Action action) {
+		MagicswordMod.addNetworkMessage(type, ButtonMessage::buffer, buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
+				(message, contextSupplier) -> {
+					NetworkEvent.Context context = contextSupplier.get();
+					context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
+					context.setPacketHandled(true);
+				});
+	}
+
+	private interface Factory<T> {
+		T create(int buttonID, int x, int y, int z);
+	}
+
+	private interface Action {
+		void run(Player entity, int buttonID, int x, int y, int z);
 	}
 }

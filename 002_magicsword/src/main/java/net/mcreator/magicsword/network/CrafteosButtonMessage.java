@@ -2,21 +2,11 @@ package net.mcreator.magicsword.network;
 
 import net.mcreator.magicsword.init.MagicswordModMenus;
 import net.mcreator.magicsword.procedures.AbrirGuiProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class CrafteosButtonMessage extends ButtonMessage {
-	public CrafteosButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public CrafteosButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

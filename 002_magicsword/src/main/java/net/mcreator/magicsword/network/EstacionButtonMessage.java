@@ -4,21 +4,11 @@ import net.mcreator.magicsword.init.MagicswordModMenus;
 import net.mcreator.magicsword.procedures.AbrirGuiProcedure;
 import net.mcreator.magicsword.procedures.AbrirmezcladorcondicionesProcedure;
 import net.mcreator.magicsword.procedures.RecetasProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 public class EstacionButtonMessage extends ButtonMessage {
-	public EstacionButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
 	public EstacionButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
