@@ -61,15 +61,17 @@ class CraftingTest {
 		Container anvil = (Container) player.f_19853_.m_7702_(POS);
 		assertEquals(41, menu.f_38839_.size());
 		assertSame(anvil, menu.m_38853_(4).f_40218_);
-		menu.m_38853_(0).m_5852_(new ItemStack(AMATISTAOSCURA, 2));
-		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42448_));
+		assertEquals(1, menu.m_38853_(0).safeInsert(new ItemStack(AMATISTAOSCURA, 2)).m_41613_());
+		menu.m_38853_(1).safeInsert(new ItemStack(Items.f_42448_));
 		press("Forjar");
-		assertEquals("[1 magicsword:amatistaoscura, 0 minecraft:air, 1 magicsword:palodefuego]", slots(anvil, 3));
-		anvil.m_6836_(1, new ItemStack(Items.f_42448_));
+		assertEquals("[0 minecraft:air, 0 minecraft:air, 1 magicsword:palodefuego]", slots(anvil, 3));
+		menu.m_38853_(0).safeInsert(new ItemStack(AMATISTAOSCURA));
+		menu.m_38853_(1).safeInsert(new ItemStack(Items.f_42448_));
 		press("Forjar");
 		assertEquals("[1 magicsword:amatistaoscura, 1 minecraft:lava_bucket, 1 magicsword:palodefuego]", slots(anvil, 3));
 		anvil.m_6836_(2, ItemStack.f_41583_);
-		anvil.m_6836_(1, new ItemStack(Items.f_42398_));
+		anvil.m_6836_(1, ItemStack.f_41583_);
+		menu.m_38853_(1).safeInsert(new ItemStack(Items.f_42398_));
 		press("Forjar");
 		assertEquals("[1 magicsword:amatistaoscura, 1 minecraft:stick, 0 minecraft:air]", slots(anvil, 3));
 	}
@@ -81,13 +83,13 @@ class CraftingTest {
 		Container station = (Container) player.f_19853_.m_7702_(POS);
 		assertEquals(49, menu.f_38839_.size());
 		assertSame(station, menu.m_38853_(12).f_40218_);
-		menu.m_38853_(0).m_5852_(new ItemStack(PALOHELADO));
-		menu.m_38853_(1).m_5852_(new ItemStack(AMATISTAOSCURA));
+		assertEquals(1, menu.m_38853_(1).safeInsert(new ItemStack(AMATISTAOSCURA, 2)).m_41613_());
 		press("Fusionar");
-		assertEquals("[1 magicsword:palohelado, 1 magicsword:amatistaoscura, 0 minecraft:air]", slots(station, 3));
-		menu.m_38853_(1).m_5852_(new ItemStack(AMATISTAOSCURA, 2));
+		assertEquals("[0 minecraft:air, 1 magicsword:amatistaoscura, 0 minecraft:air, 0 minecraft:air]", slots(station, 4));
+		menu.m_38853_(0).safeInsert(new ItemStack(PALOHELADO));
+		menu.m_38853_(2).safeInsert(new ItemStack(AMATISTAOSCURA));
 		press("Fusionar");
-		assertEquals("[0 minecraft:air, 0 minecraft:air, 1 magicsword:espadadehielo]", slots(station, 3));
+		assertEquals("[0 minecraft:air, 0 minecraft:air, 0 minecraft:air, 1 magicsword:espadadehielo]", slots(station, 4));
 	}
 
 	private boolean mixerButtonDrawn() {

@@ -31,10 +31,11 @@ public class RecetasProcedure {
 		craft(player, PALOS.get(ingredient), new ItemStack(MagicswordModItems.AMATISTAOSCURA), new ItemStack(ingredient));
 	}
 
-	/** Slot 0 staff + two amatista in slot 1 -> sword in slot 2. */
+	/** Slot 0 staff + one amatista in each of slots 1 and 2 -> sword in slot 3. */
 	public static void fusionar(Player player) {
 		Item palo = player.f_36096_.m_38853_(0).m_7993_().m_41720_();
-		craft(player, ESPADAS.get(palo), new ItemStack(palo), new ItemStack(MagicswordModItems.AMATISTAOSCURA, 2));
+		craft(player, ESPADAS.get(palo), new ItemStack(palo), new ItemStack(MagicswordModItems.AMATISTAOSCURA),
+				new ItemStack(MagicswordModItems.AMATISTAOSCURA));
 	}
 
 	/** One of each essence in slots 0-6, in the order S O E H F A V -> master sword in slot 7. */

@@ -27,6 +27,19 @@ public class Slot {
 		m_6654_();
 	}
 
+	/**
+	 * A player's click putting the stack in: the slot takes no more than the smaller of its
+	 * container's and the item's stack limit, and only onto nothing or the same item; the rest is returned.
+	 */
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack here = m_7993_();
+		if (!here.m_41619_() && here.m_41720_() != stack.m_41720_())
+			return stack;
+		int moved = Math.max(0, Math.min(stack.m_41613_(), Math.min(f_40218_.m_6893_(), stack.m_41741_()) - here.m_41613_()));
+		m_5852_(new ItemStack(stack.m_41720_(), here.m_41613_() + moved));
+		return stack.m_41620_(stack.m_41613_() - moved);
+	}
+
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
