@@ -37,12 +37,12 @@ class PartOneTest {
 		var server = game.m_91092_();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
-		MapVariables.get(level.client).playerscrolluse = 0; // the client copy outlives a world
 		assertEquals(2, use(player, level));
 		assertEquals(1, MapVariables.get(level).playerscrolluse);
 		assertEquals(1, MapVariables.get(level.client).playerscrolluse);
 		assertEquals(3, use(player, level));
 		assertEquals(3, use(FakePlayerFactory.getMinecraft(level), level));
+		assertEquals(0, MapVariables.get(Main.start().f_91073_).playerscrolluse);
 	}
 
 	@Test

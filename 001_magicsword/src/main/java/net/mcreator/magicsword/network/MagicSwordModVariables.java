@@ -5,10 +5,12 @@ import java.util.function.Supplier;
 import net.mcreator.magicsword.MagicswordMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -21,6 +23,16 @@ public class MagicSwordModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 		MagicswordMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new,
 				SavedDataSyncMessage::handler);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class PlayerLoginSync {
+		/** A joining client gets the world's current copy. */
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getPlayer() instanceof ServerPlayer player)
+				MagicswordMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.f_19853_)));
+		}
 	}
 
 	/**

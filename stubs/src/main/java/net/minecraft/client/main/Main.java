@@ -44,6 +44,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -61,7 +62,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /**
  * The host's launcher: loads every @Mod class on the class path, registers its event bus
  * subscribers, fires the load-time events in the game's order, opens a flat world with one player
- * and prints what the mod registered.
+ * (posting that player's login) and prints what the mod registered.
  */
 public class Main {
 	private static final Type MOD = Type.getType(Mod.class);
@@ -94,6 +95,7 @@ public class Main {
 		game.f_91074_ = new LocalPlayer(level.client, player);
 		game.server = server;
 		game.m_91152_(null);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return game;
 	}
 
