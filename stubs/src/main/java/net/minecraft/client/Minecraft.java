@@ -12,7 +12,7 @@ import net.minecraft.client.server.IntegratedServer;
  * {@code server}. There is no window: screens are inited at the scaled size 427x240.
  */
 public class Minecraft {
-	/** The one client, made on first use by m_91087_(); the launcher may set it back to null for a fresh client. */
+	/** The one client, made on first use by m_91087_(). */
 	public static Minecraft instance;
 
 	public LocalPlayer f_91074_;

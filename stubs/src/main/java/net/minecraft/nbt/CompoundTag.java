@@ -72,13 +72,6 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-		return copy;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);
 	}

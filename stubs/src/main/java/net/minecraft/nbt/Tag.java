@@ -3,5 +3,4 @@ package net.minecraft.nbt;
 
 /** Marker for values a CompoundTag or ListTag holds; plain Java values are wrapped. */
 public interface Tag {
-	Tag m_6426_();
 }

@@ -3,8 +3,4 @@ package net.minecraft.nbt;
 
 /** Stand-in holder for a number or string inside a tag. */
 record ValueTag(Object value) implements Tag {
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
 }

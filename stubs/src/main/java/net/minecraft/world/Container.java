@@ -19,8 +19,6 @@ public interface Container {
 
 	void m_6596_();
 
-	void m_6211_();
-
 	default int m_6893_() {
 		return 64;
 	}

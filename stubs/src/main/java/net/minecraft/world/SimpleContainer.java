@@ -46,9 +46,4 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-	}
 }

@@ -53,14 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

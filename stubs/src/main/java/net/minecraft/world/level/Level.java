@@ -63,17 +63,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
@@ -83,12 +80,10 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public Random m_5822_() {
 		return random;
 	}
 
-	@Override
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound.getRegistryName() + " " + x + " " + y + " " + z);
 	}

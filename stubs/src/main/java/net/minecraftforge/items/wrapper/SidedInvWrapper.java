@@ -32,16 +32,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int i) {
-		return inv.m_8020_(slot(i));
-	}
-
-	@Override
 	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
 		int slot = slot(i);
 		if (stack.m_41619_() || !inv.m_7155_(slot, stack, side))

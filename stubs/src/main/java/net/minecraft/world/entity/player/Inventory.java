@@ -120,9 +120,4 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
-	}
 }

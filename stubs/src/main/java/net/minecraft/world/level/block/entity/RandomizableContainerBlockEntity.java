@@ -59,9 +59,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_7086_().set(index, stack);
 		m_6596_();
 	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
-	}
 }
