@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft/Forge), not the real thing.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,6 +1,5 @@
 package net.mcreator.magicsword.network;
 
-
 import net.minecraft.world.entity.player.Player;
 
 public class ApoyarButtonMessage extends ButtonMessage {

@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.level.block.Blocks;
-
 /** Tabs list themselves on construction, as the game's own tab array does. */
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
