@@ -83,6 +83,8 @@ class SwordsTest {
 		assertEquals(-1, zombie.m_21234_());
 		assertTrue(all(FallingBlockEntity.class).stream().anyMatch(f -> f.m_20189_() == 3));
 		assertTrue(all(BoladefuegoEntity.class).isEmpty());
+		player.m_5706_(zombie);
+		assertTrue(zombie.getPersistentData().m_128441_("Sword_CD"));
 	}
 
 	@Test

@@ -61,7 +61,12 @@ public class EspadadefuegoItem extends SwordItem {
 			EspadadefuegoAlEstarEnLaManoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(),
 					entity.m_20189_());
 		}
-		// Runs on every call, for any slot, whether or not the sword is selected.
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		EspadadefuegoAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
+		return retval;
 	}
 }
