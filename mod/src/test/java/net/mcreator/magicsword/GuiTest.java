@@ -127,8 +127,7 @@ class GuiTest {
 				assertTrue(game.f_91068_.sendRepeatsToGui);
 				assertTrue(game.f_91080_.m_7933_(key, 0, 0));
 				assertClosed(game, player);
-				if (key == 69)
-					assertFalse(game.f_91068_.sendRepeatsToGui, s[1] + " leaves key repeat on");
+				assertFalse(game.f_91068_.sendRepeatsToGui, s[1] + " leaves key repeat on");
 			}
 		}
 	}

@@ -383,8 +383,8 @@ public class ApoyarScreen extends AbstractContainerScreen<ApoyarMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the call in m_7856_: true is set on init and false on close, so the setting
 		// lasts only while this screen is open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -203,8 +203,8 @@ public class CrafteosScreen extends AbstractContainerScreen<CrafteosMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) set in m_7856_; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -216,8 +216,8 @@ public class EspadasScreen extends AbstractContainerScreen<EspadasMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set in m_7856_; the two calls have to stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -159,8 +159,8 @@ public class EstacionScreen extends AbstractContainerScreen<EstacionMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the true set in m_7856_; keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -376,8 +376,8 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 		this.f_96547_.m_92883_(poseStack, "Mod version; 0.0.1", 202, -33, -16777216);
 	}
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key-repeat setting turned on in init. If either call is removed, held
 		// keys keep or never start repeating into the GUI.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
@@ -385,7 +385,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Held keys repeat into this screen while it is open. onClose turns this off again.
+		// Held keys repeat into this screen while it is open. removed (m_7861_) turns this off again.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The two buttons share the row at topPos + 170, on the bottom border row. This one spans
 		// -16..45. The other spans -101..-45, which leaves a 29 px gap.

@@ -147,8 +147,8 @@ public class MezclaresenciaScreen extends AbstractContainerScreen<Mezclaresencia
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the m_90926_(true) in m_7856_, so the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -118,8 +118,8 @@ public class YunqueavanzadoguiScreen extends AbstractContainerScreen<Yunqueavanz
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This reverses the m_90926_(true) in m_7856_; keep the two paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
