@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for EstacionMenu. It draws arrows over estacion.png plus three labels, a "Fusionar"
  * button with id 0, and a "Mezclador de esencias" button with id 1. The second button is drawn and
@@ -55,7 +57,7 @@ public class EstacionScreen extends AbstractContainerScreen<EstacionMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -137,13 +139,13 @@ public class EstacionScreen extends AbstractContainerScreen<EstacionMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -185,12 +187,12 @@ public class EstacionScreen extends AbstractContainerScreen<EstacionMenu> {
 		}) {
 			// Only shown while the mixer may be opened
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				// This runs every frame and again on every click, so the procedure is called often
 				// while the screen is open. EstacionScreen.this makes the name resolve to the
 				// screen's player field from inside the Button subclass.
 				if (AbrirmezcladorcondicionesProcedure.execute(EstacionScreen.this.entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		});
 	}

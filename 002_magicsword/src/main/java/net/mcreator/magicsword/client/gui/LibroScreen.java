@@ -60,7 +60,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so a colour left by earlier rendering does not leak into these textures.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -343,7 +343,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes through the player rather than only the screen, so the open menu is closed
 		// as well. Returning true stops the key from reaching the default handler.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -351,7 +351,7 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 			return true;
 		}
 		// All other keys, including the inventory key, keep the default container behaviour.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -389,13 +389,13 @@ public class LibroScreen extends AbstractContainerScreen<LibroMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The two buttons share the row at topPos + 170, on the bottom border row. This one spans
 		// -16..45. The other spans -101..-45, which leaves a 29 px gap.
-		this.m_142416_(new Button(this.f_97735_ + -16, this.f_97736_ + 170, 61, 20, new TextComponent("Recetas"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 16, this.f_97736_ + 170, 61, 20, new TextComponent("Recetas"), e -> {
 			// Action id 0 identifies this button. The same id goes to the server message and to
 			// the local call, so both sides run the same action. Change both together.
 			MagicswordMod.PACKET_HANDLER.sendToServer(new LibroButtonMessage(0, x, y, z));
 			LibroButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -101, this.f_97736_ + 170, 56, 20, new TextComponent("Apoyar"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 101, this.f_97736_ + 170, 56, 20, new TextComponent("Apoyar"), e -> {
 			// Action id 1, sent to the server and run locally in the same way as id 0. The ids
 			// must stay distinct, since each one selects a separate action in LibroButtonMessage.
 			MagicswordMod.PACKET_HANDLER.sendToServer(new LibroButtonMessage(1, x, y, z));

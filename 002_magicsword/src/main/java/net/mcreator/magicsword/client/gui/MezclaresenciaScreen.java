@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for MezclaresenciaMenu. The block position and player are copied from the menu once, so
  * the button handler can send them without reading the menu again.
@@ -56,7 +58,7 @@ public class MezclaresenciaScreen extends AbstractContainerScreen<Mezclaresencia
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state calls here are paired with m_69461_ at the end, so every draw below must stay
 		// between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -114,14 +116,14 @@ public class MezclaresenciaScreen extends AbstractContainerScreen<Mezclaresencia
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here by returning true, so the inherited handler never receives
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

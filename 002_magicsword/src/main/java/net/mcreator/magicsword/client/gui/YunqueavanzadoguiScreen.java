@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for YunqueavanzadoguiMenu. The block position and player are copied from the menu for use
  * by the button handler.
@@ -53,7 +55,7 @@ public class YunqueavanzadoguiScreen extends AbstractContainerScreen<Yunqueavanz
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// These state calls are paired with m_69461_ at the end, and every draw must stay between
 		// them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -95,13 +97,13 @@ public class YunqueavanzadoguiScreen extends AbstractContainerScreen<Yunqueavanz
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed by returning true and never reaches the inherited handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
