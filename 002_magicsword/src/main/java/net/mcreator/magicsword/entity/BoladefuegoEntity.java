@@ -6,7 +6,6 @@ import net.mcreator.magicsword.init.MagicswordModEntities;
 import net.mcreator.magicsword.procedures.BoladefuegoCuandoElProyectilGolpeaUnBloqueProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -68,12 +67,10 @@ public class BoladefuegoEntity extends AbstractArrow implements ItemSupplier {
 		// current coordinates.
 		super.m_6123_(entity);
 		{
-			Entity shooter = this.m_37282_();
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
 			Level world = this.f_19853_;
-			Entity imediatesourceentity = this;
 			BoladefuegoCuandoElProyectilGolpeaUnBloqueProcedure.execute(world, x, y, z, entity);
 		}
 	}
@@ -85,12 +82,10 @@ public class BoladefuegoEntity extends AbstractArrow implements ItemSupplier {
 		// here, so 0 becomes -1.
 		entity.m_21317_(entity.m_21234_() - 1);
 		{
-			Entity shooter = this.m_37282_();
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
 			Level world = this.f_19853_;
-			Entity imediatesourceentity = this;
 			// Here the procedure gets the hit entity, not the shooter.
 			BoladefuegoCuandoElProyectilGolpeaUnBloqueProcedure.execute(world, x, y, z, entity);
 		}
@@ -104,7 +99,6 @@ public class BoladefuegoEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Only while f_36703_ is set: the procedure runs with the shooter as its entity, then
 		// m_146870_ is called on this projectile.
 		if (this.f_36703_) {
@@ -129,7 +123,7 @@ public class BoladefuegoEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The sound plays at the shooter's position, not the projectile's.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -138,10 +132,10 @@ public class BoladefuegoEntity extends AbstractArrow implements ItemSupplier {
 		BoladefuegoEntity entityarrow = new BoladefuegoEntity(MagicswordModEntities.BOLADEFUEGO, entity, entity.f_19853_);
 		// Aims at the target's m_20186_ + m_20192_ minus 1.1. The vertical part adds 0.2 per block
 		// of horizontal distance, so a target 10 blocks away lifts the aim by 2.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		// These are the setters the other overload fills from damage and knockback. Here both are
 		// fixed at 5.
@@ -154,7 +148,7 @@ public class BoladefuegoEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// A new Random per call gives a pitch just above 0.67 and up to 1.0, with no power term.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
