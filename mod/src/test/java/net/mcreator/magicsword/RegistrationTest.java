@@ -50,8 +50,8 @@ class RegistrationTest {
 	@Test
 	void theCrystaliumTabShowsItsSwordAndHasNoSearchBar() throws Exception {
 		Main.start();
-		assertSame(Crystalium_SwordSwordItem.block, CrystaliumOngletItemGroup.tab.m_40787_().m_41720_());
-		assertSame(CrystaliumOngletItemGroup.tab, Crystalium_SwordSwordItem.block.m_41471_());
+		assertSame(Crystalium_SwordSwordItem.item, CrystaliumOngletItemGroup.tab.m_40787_().m_41720_());
+		assertSame(CrystaliumOngletItemGroup.tab, Crystalium_SwordSwordItem.item.m_41471_());
 		assertFalse(CrystaliumOngletItemGroup.tab.hasSearchBar());
 	}
 }

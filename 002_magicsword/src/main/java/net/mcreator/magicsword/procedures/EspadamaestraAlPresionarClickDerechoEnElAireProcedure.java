@@ -25,7 +25,7 @@ public class EspadamaestraAlPresionarClickDerechoEnElAireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _entToSpawn = EntityType.f_20465_.m_20615_(_level);
 				_entToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
@@ -86,6 +86,6 @@ public class EspadamaestraAlPresionarClickDerechoEnElAireProcedure {
 				// the message is lost if the server stops before it ends.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 6000);
+		}.start(world, 6000);
 	}
 }

@@ -70,7 +70,7 @@ public class EspadavelozAlPresionarClickDerechoEnElAireProcedure {
 						_player.m_5661_(new TextComponent("Te quedan 30 segundos de super velocidad"), false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 30 * 60);
+			}.start(world, 30 * 60);
 			new Object() {
 				// Fires after 40 * 60 = 2400 ticks, the same tick count as the effect's duration.
 				private int ticks = 0;
@@ -98,7 +98,7 @@ public class EspadavelozAlPresionarClickDerechoEnElAireProcedure {
 					// timer is cancelled if the effect is removed early.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40 * 60);
+			}.start(world, 40 * 60);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Ya tienes este poder activado"), false);

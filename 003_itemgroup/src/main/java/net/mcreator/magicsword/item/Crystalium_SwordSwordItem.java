@@ -10,7 +10,7 @@ public class Crystalium_SwordSwordItem extends MagicSwordModElements.ModElement 
 	/**
 	 * Null until the item registry event builds the sword.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public Crystalium_SwordSwordItem(MagicSwordModElements instance) {
 		super(instance, 1);
@@ -20,8 +20,8 @@ public class Crystalium_SwordSwordItem extends MagicSwordModElements.ModElement 
 	public void initElements() {
 		// Built in the registry event, when CrystaliumOngletItemGroup.tab already exists.
 		elements.items.add(() -> {
-			block = new SwordItem(EspadaoscuraItem.TIER, 3, -3f, new Item.Properties().m_41491_(CrystaliumOngletItemGroup.tab)).setRegistryName("crystalium_sword");
-			return block;
+			item = new SwordItem(EspadaoscuraItem.TIER, 3, -3f, new Item.Properties().m_41491_(CrystaliumOngletItemGroup.tab)).setRegistryName("crystalium_sword");
+			return item;
 		});
 	}
 }

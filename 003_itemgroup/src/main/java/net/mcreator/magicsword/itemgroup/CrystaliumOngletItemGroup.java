@@ -24,9 +24,9 @@ public class CrystaliumOngletItemGroup extends MagicSwordModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Crystalium_SwordSwordItem.block must already be set when the icon is first
+				// Crystalium_SwordSwordItem.item must already be set when the icon is first
 				// requested.
-				return new ItemStack(Crystalium_SwordSwordItem.block, (int) (1));
+				return new ItemStack(Crystalium_SwordSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
