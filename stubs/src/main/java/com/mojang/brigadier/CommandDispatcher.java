@@ -36,7 +36,7 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown or incorrect command: " + input);
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	/** The node where the input ends, trying the nodes in order from the cursor; null when none fits. */

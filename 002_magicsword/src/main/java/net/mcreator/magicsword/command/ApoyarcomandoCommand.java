@@ -3,9 +3,6 @@ package net.mcreator.magicsword.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.magicsword.procedures.ApoyarcomandoAlEjecutarElComandoProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -38,15 +35,6 @@ public class ApoyarcomandoCommand {
 		// receives a null entity.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// The counter starts at -1 so the first token, the command word, is skipped. For example,
-		// "apoyar a b" gives {"0":"a", "1":"b"}.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		ApoyarcomandoAlEjecutarElComandoProcedure.execute(world, x, y, z, entity);
 		// Returns 0 whatever the procedure did.
 		return 0;
