@@ -57,7 +57,7 @@ public class FriendlyByteBuf {
 		return (CompoundTag) readTag();
 	}
 
-	private void writeTag(Object tag) {
+	private void writeTag(Tag tag) {
 		if (tag instanceof CompoundTag c) {
 			source.writeByte(10);
 			source.writeInt(c.m_128431_().size());
@@ -70,7 +70,7 @@ public class FriendlyByteBuf {
 			source.writeInt(l.size());
 			l.forEach(this::writeTag);
 		} else {
-			Object v = CompoundTag.valueOf((Tag) tag);
+			Object v = CompoundTag.valueOf(tag);
 			if (v instanceof Integer i) {
 				source.writeByte(3);
 				source.writeInt(i);

@@ -72,8 +72,7 @@ public class Main {
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		Minecraft game = start();
-		print(game);
+		print(start());
 	}
 
 	/** Loads the mods once per run, then opens a new flat world with one player. */
@@ -149,7 +148,7 @@ public class Main {
 		return TAB_CONTENTS.getOrDefault(tabKey, List.of());
 	}
 
-	/** Reads the class annotations of every class under net/ on the class path, as the game's scan does. */
+	/** Reads the class annotations of every class in the class path's net/ folders and in every jar that has one, as the game's scan does. */
 	private static ModFileScanData scanClassPath() throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("net"))) {
@@ -162,7 +161,7 @@ public class Main {
 							}
 				}
 			} else {
-				try (Stream<Path> files = Files.walk(Paths.get(URI(root)))) {
+				try (Stream<Path> files = Files.walk(Paths.get(toUri(root)))) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 						try (InputStream in = Files.newInputStream(file)) {
 							read(in, scan);
@@ -173,7 +172,7 @@ public class Main {
 		return scan;
 	}
 
-	private static java.net.URI URI(URL url) throws IOException {
+	private static java.net.URI toUri(URL url) throws IOException {
 		try {
 			return url.toURI();
 		} catch (java.net.URISyntaxException e) {

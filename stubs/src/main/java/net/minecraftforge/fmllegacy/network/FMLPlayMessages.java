@@ -3,7 +3,6 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class FMLPlayMessages {
@@ -16,7 +15,7 @@ public class FMLPlayMessages {
 		}
 
 		public Entity spawnOn(Level level) {
-			Entity copy = ((EntityType<?>) entity.m_6095_()).customClientSpawn(this, level);
+			Entity copy = entity.m_6095_().customClientSpawn(this, level);
 			copy.m_20219_(entity.m_20182_());
 			copy.m_20256_(entity.m_20184_());
 			return copy;

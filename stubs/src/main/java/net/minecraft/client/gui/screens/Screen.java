@@ -71,7 +71,7 @@ public abstract class Screen extends GuiComponent {
 		f_96541_.m_91152_(null);
 	}
 
-	/** removed: called when another screen replaces this one. */
+	/** removed: called whenever the client's screen is set away from this one, to another or to none. */
 	public void m_7861_() {
 	}
 
